@@ -1,0 +1,97 @@
+package net.mcreator.legaciesandlegends.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+
+public abstract class DungeonItem extends class_1738 {
+	public DungeonItem(class_8051 type, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			@Override
+			public int method_48402(class_8051 type) {
+				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 27;
+			}
+
+			@Override
+			public int method_48403(class_8051 type) {
+				return new int[]{2, 5, 6, 2}[type.method_48399().method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 10;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8620)});
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "dungeon_";
+			}
+
+			@Override
+			public float method_7700() {
+				return 0.5f;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends DungeonItem {
+		public Helmet() {
+			super(class_8051.field_41934, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+				content.method_45421(this);
+			});
+		}
+	}
+
+	public static class Chestplate extends DungeonItem {
+		public Chestplate() {
+			super(class_8051.field_41935, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+				content.method_45421(this);
+			});
+		}
+	}
+
+	public static class Leggings extends DungeonItem {
+		public Leggings() {
+			super(class_8051.field_41936, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+				content.method_45421(this);
+			});
+		}
+	}
+
+	public static class Boots extends DungeonItem {
+		public Boots() {
+			super(class_8051.field_41937, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+				content.method_45421(this);
+			});
+		}
+	}
+}
