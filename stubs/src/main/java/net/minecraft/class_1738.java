@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1's ArmorItem: its numbers come from its material and type.
+package net.minecraft;
+
+public class class_1738 extends class_1792 {
+	private final class_1741 material;
+	private final int protection;
+	private final int maxDamage;
+
+	public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) {
+		super(settings);
+		this.material = material;
+		this.protection = material.method_48403(type);
+		this.maxDamage = material.method_48402(type);
+	}
+
+	public int method_7687() {
+		return protection;
+	}
+
+	public float method_26353() {
+		return material.method_7700();
+	}
+
+	public class_1741 method_7686() {
+		return material;
+	}
+
+	@Override
+	public int method_7841() {
+		return maxDamage;
+	}
+
+	public enum class_8051 {
+		field_41934(class_1304.field_6169), field_41935(class_1304.field_6174), field_41936(class_1304.field_6172), field_41937(class_1304.field_6166);
+
+		private final class_1304 slot;
+
+		class_8051(class_1304 slot) {
+			this.slot = slot;
+		}
+
+		public class_1304 method_48399() {
+			return slot;
+		}
+	}
+}

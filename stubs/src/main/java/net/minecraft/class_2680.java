@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's BlockState; used as a parameter type only.
+package net.minecraft;
+
+public class class_2680 {
+}
