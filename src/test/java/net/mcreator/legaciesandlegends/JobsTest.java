@@ -108,8 +108,7 @@ class JobsTest extends LoadedMod {
 	}
 
 	private static List<String> tab(class_2960 tab) {
-		return ItemGroupEvents.modifyEntriesEvent(tab).build().stream()
-				.map(item -> class_7923.field_41178.method_10221(item).toString().substring(LegaciesAndLegendsMod.MODID.length() + 1)).toList();
+		return ItemGroupEvents.modifyEntriesEvent(tab).build().stream().map(item -> path(class_7923.field_41178.method_10221(item))).toList();
 	}
 
 	private static void armor(String set, int[] protection, int[] durability, class_1792 repair, boolean fireproof) {

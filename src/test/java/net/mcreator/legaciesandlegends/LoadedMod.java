@@ -22,6 +22,10 @@ abstract class LoadedMod {
 		return registry.method_10235().stream().filter(id -> id.toString().startsWith(LegaciesAndLegendsMod.MODID + ":")).toList();
 	}
 
+	static String path(class_2960 id) {
+		return id.toString().substring(id.toString().indexOf(':') + 1);
+	}
+
 	static <T> T get(class_2378<T> registry, String path) {
 		return registry.method_10223(new class_2960(LegaciesAndLegendsMod.MODID, path));
 	}

@@ -55,10 +55,6 @@ class ResourcesTest extends LoadedMod {
 			model(model.get("parent").getAsString());
 	}
 
-	private static String path(class_2960 id) {
-		return id.toString().substring(id.toString().indexOf(':') + 1);
-	}
-
 	private static InputStream exists(String resource) {
 		InputStream in = ResourcesTest.class.getResourceAsStream("/" + resource);
 		assertNotNull(in, resource);
