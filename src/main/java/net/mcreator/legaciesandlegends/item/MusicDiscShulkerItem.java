@@ -9,7 +9,7 @@ import net.minecraft.class_7706;
 
 public class MusicDiscShulkerItem extends class_1813 {
 	public MusicDiscShulkerItem() {
-		super(13, LegaciesAndLegendsModSounds.MUSIC_DISC_SHULKER, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 2560);
+		super(13, LegaciesAndLegendsModSounds.MUSIC_DISC_SHULKER, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 128);
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
 			content.method_45421(this);
 		});

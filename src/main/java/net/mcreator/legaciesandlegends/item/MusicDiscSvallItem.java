@@ -9,7 +9,7 @@ import net.minecraft.class_7706;
 
 public class MusicDiscSvallItem extends class_1813 {
 	public MusicDiscSvallItem() {
-		super(6, LegaciesAndLegendsModSounds.MUSIC_DISC_SVALL, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 4880);
+		super(6, LegaciesAndLegendsModSounds.MUSIC_DISC_SVALL, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 244);
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
 			content.method_45421(this);
 		});

@@ -9,7 +9,7 @@ import net.minecraft.class_7706;
 
 public class MusicDiscTundraItem extends class_1813 {
 	public MusicDiscTundraItem() {
-		super(5, LegaciesAndLegendsModSounds.MUSIC_DISC_TUNDRA, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 2360);
+		super(5, LegaciesAndLegendsModSounds.MUSIC_DISC_TUNDRA, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 118);
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
 			content.method_45421(this);
 		});
